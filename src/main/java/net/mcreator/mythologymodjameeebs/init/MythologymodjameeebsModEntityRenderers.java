@@ -1,5 +1,6 @@
 package net.mcreator.mythologymodjameeebs.init;
 
+import net.mcreator.mythologymodjameeebs.block.renderer.ShadowbladeStatueTileRenderer;
 import net.mcreator.mythologymodjameeebs.client.renderer.DragonBabyRenderer;
 import net.mcreator.mythologymodjameeebs.client.renderer.DragonRenderer;
 import net.mcreator.mythologymodjameeebs.client.renderer.FireballRenderer;
@@ -23,5 +24,6 @@ public class MythologymodjameeebsModEntityRenderers {
 		event.registerEntityRenderer(MythologymodjameeebsModEntities.MILLIPEDE_LIVING.get(), MillipedeLivingRenderer::new);
 		event.registerEntityRenderer(MythologymodjameeebsModEntities.DRAGON.get(), DragonRenderer::new);
 		event.registerEntityRenderer(MythologymodjameeebsModEntities.DRAGON_BABY.get(), DragonBabyRenderer::new);
+		event.registerBlockEntityRenderer(MythologymodjameeebsModBlockEntities.SHADOWBLADE_STATUE.get(), ShadowbladeStatueTileRenderer::new);
 	}
 }

@@ -28,8 +28,8 @@ public class TheForgeCraftingProcedure {
 		// building the three anonymous helpers.
 		if (entity == null)
 			return;
-		// Every recipe first requires slot 16 to report fewer than 64. For example, 63 allows one
-		// more craft and 64 blocks all three. Boots pattern: slots 8 and 11 hold Items.f_42402_,
+		// Every recipe first requires slot 16 to be empty (count < 1), so a piece left there blocks
+		// all three. Boots pattern: slots 8 and 11 hold Items.f_42402_,
 		// slots 9, 10, 13 and 14 hold Items.f_42454_, and slots 0 to 7, 12 and 15 hold
 		// Blocks.f_50016_.m_5456_(). At most one of the three patterns can match at once. Slot 11
 		// is Items.f_42402_ for boots but Items.f_42454_ for the helmet, and slot 8 is
@@ -38,7 +38,7 @@ public class TheForgeCraftingProcedure {
 		if ((new Object() {
 			// This is a local class, so it can read the captured entity. It returns 0 for a
 			// non-ServerPlayer, a menu of the wrong shape or a null stack, and 0 always passes the
-			// < 64 test.
+			// < 1 test.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _player) {
 					if (_player.f_36096_ instanceof Supplier<?> _supplier && _supplier.get() instanceof Map _slots) {
@@ -51,7 +51,7 @@ public class TheForgeCraftingProcedure {
 				// therefore never rejects a craft.
 				return 0;
 			}
-		}.getAmount(16) < 64) && ((entity instanceof ServerPlayer _plr
+		}.getAmount(16) < 1) && ((entity instanceof ServerPlayer _plr
 				? (_plr.f_36096_ instanceof Supplier<?> _slts && _slts.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)
@@ -191,7 +191,7 @@ public class TheForgeCraftingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(16) < 64) && ((entity instanceof ServerPlayer _plr
+		}.getAmount(16) < 1) && ((entity instanceof ServerPlayer _plr
 				? (_plr.f_36096_ instanceof Supplier<?> _slts && _slts.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)
@@ -325,7 +325,7 @@ public class TheForgeCraftingProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(16) < 64) && ((entity instanceof ServerPlayer _plr
+		}.getAmount(16) < 1) && ((entity instanceof ServerPlayer _plr
 				? (_plr.f_36096_ instanceof Supplier<?> _slts && _slts.get() instanceof Map _slotMap
 						? ((Slot) _slotMap.get(0)).m_7993_()
 						: ItemStack.f_41583_)

@@ -1,0 +1,10 @@
+package net.mcreator.mythologymodjameeebs.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PearlItem extends Item {
+	public PearlItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

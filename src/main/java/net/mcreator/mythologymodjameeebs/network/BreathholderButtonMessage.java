@@ -1,0 +1,60 @@
+package net.mcreator.mythologymodjameeebs.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mythologymodjameeebs.MythologymodjameeebsMod;
+import net.mcreator.mythologymodjameeebs.procedures.GiveEarthBreathProcedure;
+import net.mcreator.mythologymodjameeebs.procedures.GiveFireBreathProcedure;
+import net.mcreator.mythologymodjameeebs.procedures.GiveWaterBreathProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BreathholderButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public BreathholderButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public BreathholderButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(BreathholderButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(BreathholderButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			GiveEarthBreathProcedure.execute(entity);
+		if (buttonID == 1)
+			GiveFireBreathProcedure.execute(entity);
+		if (buttonID == 2)
+			GiveWaterBreathProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MythologymodjameeebsMod.addNetworkMessage(BreathholderButtonMessage.class, BreathholderButtonMessage::buffer, BreathholderButtonMessage::new, BreathholderButtonMessage::handler);
+	}
+}

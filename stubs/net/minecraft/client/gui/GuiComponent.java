@@ -1,0 +1,9 @@
+// Stand-in of net.minecraft.client.gui.GuiComponent (Minecraft 1.19.2): drawing helpers, do nothing
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in of net.minecraft.client.gui.components.AbstractWidget (Minecraft 1.19.2): bounds and click handling
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	public int f_93620_, f_93621_;
+	protected int f_93618_, f_93619_;
+	public boolean f_93623_ = true, f_93624_ = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		f_93620_ = x;
+		f_93621_ = y;
+		f_93618_ = width;
+		f_93619_ = height;
+	}
+
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (f_93623_ && f_93624_ && mouseX >= f_93620_ && mouseY >= f_93621_ && mouseX < f_93620_ + f_93618_ && mouseY < f_93621_ + f_93619_) {
+			m_5716_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+}

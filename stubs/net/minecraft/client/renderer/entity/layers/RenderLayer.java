@@ -1,0 +1,10 @@
+// Stand-in of net.minecraft.client.renderer.entity.layers.RenderLayer (Minecraft 1.19.2): a layer over a renderer
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of net.minecraft.world.InteractionResult (Minecraft 1.19.2).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of net.minecraftforge.api.distmarker.Dist (Forge 43): the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
