@@ -68,9 +68,5 @@ public class Item implements ItemLike {
 		public Properties m_41489_(FoodProperties food) {
 			return this;
 		}
-
-		public Properties m_41503_(int durability) {
-			return m_41487_(1);
-		}
 	}
 }

@@ -6,5 +6,4 @@ public class Items {
 	public static final Item f_42402_ = new Item(new Item.Properties());
 	public static final Item f_42454_ = new Item(new Item.Properties());
 	public static final Item f_42417_ = new Item(new Item.Properties());
-	public static final Item f_42416_ = new Item(new Item.Properties());
 }

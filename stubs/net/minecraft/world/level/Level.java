@@ -34,11 +34,8 @@ public abstract class Level implements BlockAndTintGetter {
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-			blockEntity.f_58857_ = this;
-			blockEntities.put(pos, blockEntity);
-		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock)
+			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
 	}
 

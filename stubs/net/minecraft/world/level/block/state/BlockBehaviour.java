@@ -16,10 +16,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	public final Properties f_60439_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -34,9 +31,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
@@ -58,23 +52,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60955_() {
-			canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 	}

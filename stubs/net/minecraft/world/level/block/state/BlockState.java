@@ -13,8 +13,4 @@ public class BlockState {
 	public Block m_60734_() {
 		return block;
 	}
-
-	public boolean m_60823_() {
-		return block.f_60439_.isRandomlyTicking;
-	}
 }
