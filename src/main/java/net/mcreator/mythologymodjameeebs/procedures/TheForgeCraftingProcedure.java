@@ -170,9 +170,9 @@ public class TheForgeCraftingProcedure {
 			}
 			if (entity instanceof ServerPlayer _ser && _ser.f_36096_ instanceof Supplier<?> _slotsupplier
 					&& _slotsupplier.get() instanceof Map _slots) {
-				// A new stack is built on every craft, and m_41764_(1) pins its count to 1. Slot
-				// 16 receives this fresh stack rather than having one added to whatever it already
-				// holds.
+				// A new stack is built on every craft, and m_41764_(1) pins its count to 1. The
+				// guard above lets a craft run only while slot 16 is empty, so no earlier result
+				// is replaced.
 				ItemStack _setstack = new ItemStack(MythologymodjameeebsModItems.VALKERIE_BOOTS.get());
 				_setstack.m_41764_(1);
 				((Slot) _slots.get(16)).m_5852_(_setstack);
