@@ -16,9 +16,9 @@ public class MythologymodjameeebsModScreens {
 		// enqueueWork runs the binding on the main thread, because client setup handlers may run
 		// in parallel. Menu types are already registered by now, so get() succeeds.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(MythologymodjameeebsModMenus.THE_FORGE_GUI.get(), (TheForgeGUIScreen::new));
+			MenuScreens.m_96206_(MythologymodjameeebsModMenus.THE_FORGE_GUI.get(), TheForgeGUIScreen::new);
 			MenuScreens.m_96206_(MythologymodjameeebsModMenus.WORLD_ZERO.get(), WorldZeroScreen::new);
-			MenuScreens.m_96206_(MythologymodjameeebsModMenus.BREATHHOLDER.get(), (BreathholderScreen::new));
+			MenuScreens.m_96206_(MythologymodjameeebsModMenus.BREATHHOLDER.get(), BreathholderScreen::new);
 		});
 	}
 }
