@@ -22,6 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.GameStart;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 @SuppressWarnings("unchecked")
 public class TheForgeTest {
@@ -109,7 +110,7 @@ public class TheForgeTest {
 			s.get(q.indexOf('l')).m_5852_(new ItemStack(f_42402_));
 			nothing(this::press);
 			String was = sum(s);
-			mc.f_91080_.m_7933_(256, 0, 0);
+			mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			assertNull(mc.f_91080_);
 			assertEquals(was, sum(s));
 			assertTrue(s.values().stream().allMatch(x -> x.m_7993_().m_41619_()));

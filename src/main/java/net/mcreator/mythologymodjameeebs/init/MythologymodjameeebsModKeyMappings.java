@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MythologymodjameeebsModKeyMappings {
 	/**
 	 * Overrides the down-state setter so that only the released-to-pressed edge fires. isDownOld
 	 * holds the previous state, so a key held across several updates sends once.
 	 */
-	public static final KeyMapping JUMP_KEY = new KeyMapping("key.mythologymodjameeebs.jump_key", 32, "key.categories.movement") {
+	public static final KeyMapping JUMP_KEY = new KeyMapping("key.mythologymodjameeebs.jump_key", GLFW.GLFW_KEY_SPACE, "key.categories.movement") {
 		private boolean isDownOld = false;
 		@Override
 		public void m_7249_(boolean isDown) {

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class WorldZeroScreen extends AbstractContainerScreen<WorldZeroMenu> {
 	private final static HashMap<String, Object> guistate = WorldZeroMenu.guistate;
 	private final Level world;
@@ -55,7 +57,7 @@ public class WorldZeroScreen extends AbstractContainerScreen<WorldZeroMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
