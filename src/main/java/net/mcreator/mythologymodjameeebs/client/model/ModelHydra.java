@@ -133,8 +133,8 @@ public class ModelHydra<T extends Entity> extends EntityModel<T> {
 		// The two side heads are children of Head, so they turn with it.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// This is assigned, not added, every frame, so LeftArm's own x rotation from
-		// createBodyLayer is replaced.
+		// This is assigned, not added, every frame. LeftArm has no x rotation of its own in
+		// createBodyLayer, so the tilt on LeftArm_r1 stays.
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }

@@ -17,8 +17,8 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Armor model with eight named parts. Each field is read once in the constructor, set in m_6973_
- * and drawn in m_7695_.
+ * Armor model with eight named parts. Each field is read once in the constructor and drawn in
+ * m_7695_; all but Body are set in m_6973_.
  */
 public class ModelValkeryeArmor<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
