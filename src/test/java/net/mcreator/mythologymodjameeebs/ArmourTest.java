@@ -23,12 +23,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
 public class ArmourTest {
-	static String g(ModelPart p) {
+	static String shape(ModelPart p) {
 		String s = p.f_104200_ + "," + p.f_104201_ + "," + p.f_104202_;
 		for (var c : p.f_104212_)
 			s += ";" + c.f_104335_ + "," + c.f_104336_ + "," + c.f_104337_ + "," + c.f_104338_ + "," + c.f_104339_ + "," + c.f_104340_;
 		for (var e : p.f_104213_.entrySet())
-			s += e.getKey() + "{" + g(e.getValue()) + "}";
+			s += e.getKey() + "{" + shape(e.getValue()) + "}";
 		return s;
 	}
 
@@ -52,7 +52,7 @@ public class ArmourTest {
 				ModelPart[] parts = {m.f_102808_, m.f_102810_, m.f_102811_, m.f_102812_, m.f_102813_, m.f_102814_, m.f_102809_};
 				String[] names = c[1].toString().split(" ");
 				for (int i = 0; i < 7; i++)
-					assertEquals("0111223".charAt(i) - '0' == j ? g(set.m_171103_((ModelLayerLocation) c[0]).m_171324_(names[i])) : g(o), g(parts[i]), item + "" + i);
+					assertEquals("0111223".charAt(i) - '0' == j ? shape(set.m_171103_((ModelLayerLocation) c[0]).m_171324_(names[i])) : shape(o), shape(parts[i]), item + "" + i);
 			}
 		int n = 0;
 		for (var id : ForgeRegistries.ITEMS.getKeys())
